@@ -15,7 +15,7 @@ public class CallavelConfig {
 	/**
 	 * 配置文件名。
 	 */
-	public static final String CONFIG_FILE = "/callavel.properties";
+	private static final String CONFIG_FILE = "/callavel.properties";
 
 	/**
 	 * 获取UI服务器地址，如http://localhost:8080。

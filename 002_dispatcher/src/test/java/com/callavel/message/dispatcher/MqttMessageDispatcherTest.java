@@ -77,8 +77,8 @@ public class MqttMessageDispatcherTest {
 		return message;
 	}
 
-	private JSONObject receiveBody() throws Exception {
-		return JSON.parseObject(new String(receive().getPayload(), "UTF-8"));
+	private JSONObject body(MqttMessage message) throws Exception {
+		return JSON.parseObject(new String(message.getPayload(), "UTF-8"));
 	}
 
 	@Test
@@ -89,7 +89,7 @@ public class MqttMessageDispatcherTest {
 
 		MqttMessage arrived = receive();
 		assertEquals(1, arrived.getQos());
-		JSONObject body = JSON.parseObject(new String(arrived.getPayload(), "UTF-8"));
+		JSONObject body = body(arrived);
 		assertEquals(Arrays.asList("u1", "u2"), body.getJSONArray(MqttMessageDispatcher.TARGETS));
 		assertEquals(Arrays.asList("/business"), body.getJSONArray(MqttMessageDispatcher.TOPICS));
 		assertEquals(Arrays.asList("phone"), body.getJSONArray(MqttMessageDispatcher.TERMINALS));
@@ -101,7 +101,7 @@ public class MqttMessageDispatcherTest {
 		subscriber.subscribe(MqttMessageDispatcher.PUSH_TOPIC, 1, (topic, message) -> received.add(message));
 		MessageDispatcherFactory.createMessageDispatcher(CallavelConfig.getMqttServer(), "user", "password").sendMessage(null, null, null, null);
 
-		JSONObject body = receiveBody();
+		JSONObject body = body(receive());
 		assertEquals(Collections.emptyList(), body.getJSONArray(MqttMessageDispatcher.TARGETS));
 		assertEquals(Collections.emptyList(), body.getJSONArray(MqttMessageDispatcher.TOPICS));
 		assertEquals(Collections.emptyList(), body.getJSONArray(MqttMessageDispatcher.TERMINALS));
