@@ -141,10 +141,15 @@ public class MqttMessageDispatcher implements MessageDispatcher {
 				} catch (Exception e) {
 					logger.error(e.getMessage() + "", e);
 				} finally {
-					// Disconnects even when publish fails, but only if the client was created.
+					// Disconnects and closes even when connect or publish fails, but only if the client was created.
 					if (null != client) {
 						try {
 							client.disconnect();
+						} catch (MqttException e) {
+							;
+						}
+						try {
+							client.close();
 						} catch (MqttException e) {
 							;
 						}
