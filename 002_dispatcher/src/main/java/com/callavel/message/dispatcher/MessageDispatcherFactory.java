@@ -11,7 +11,7 @@ import com.callavel.util.CallavelConfig;
  */
 public class MessageDispatcherFactory {
 	/**
-	 * 通过JustepConfig中的配置来构建消息分发器。
+	 * 通过CallavelConfig中的配置来构建消息分发器。
 	 */
 	public static MessageDispatcher createMessageDispatcher() {
 		// Configuration is read again on every call.
