@@ -95,11 +95,9 @@ public class MqttMessageDispatcher implements MessageDispatcher {
 
 	public String getClientId() {
 		return new Object().hashCode() + ".md";
-	};
+	}
 
 	public void sendMessage(String topic, byte[] message) {
-		final byte[] payload = message;
-		final String topicName = topic;
 		// Each publish gets its own thread and connection, so this returns before the connect is
 		// attempted.
 		Thread thread = new Thread(new Runnable() {
@@ -108,9 +106,7 @@ public class MqttMessageDispatcher implements MessageDispatcher {
 			public void run() {
 				MqttClient client = null;
 				try {
-					String server = mqttServer;
-					String clientId = getClientId();
-					client = new MqttClient(server, clientId);
+					client = new MqttClient(mqttServer, getClientId());
 					client.setCallback(new MqttCallback() {
 
 						@Override
@@ -131,13 +127,13 @@ public class MqttMessageDispatcher implements MessageDispatcher {
 					options.setPassword(password.toCharArray());
 
 					client.connect(options);
-					MqttMessage msg = new MqttMessage(payload);
+					MqttMessage msg = new MqttMessage(message);
 					// QoS 1 gives at-least-once delivery. Because the message is not retained,
 					// only clients subscribed at publish time receive it.
 					msg.setQos(1);
 					msg.setRetained(false);
 
-					client.publish(topicName, msg);
+					client.publish(topic, msg);
 				} catch (Exception e) {
 					logger.error(e.getMessage() + "", e);
 				} finally {
